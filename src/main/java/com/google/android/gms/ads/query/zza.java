@@ -10,25 +10,25 @@ import com.google.android.gms.internal.ads.zzbyl;
  * Holds the arguments fixed at construction so the work can run later.
  */
 public final class zza implements Runnable {
-  public final AdFormat zzb;
-  public final AdRequest zzc;
-  public final QueryInfoGenerationCallback zzd;
-  public final Context zza;
+  public final AdFormat adFormat;
+  public final AdRequest adRequest;
+  public final QueryInfoGenerationCallback callback;
+  public final Context context;
 
   public zza(Context context, AdFormat adFormat, AdRequest adRequest, QueryInfoGenerationCallback callback) {
-    this.zza = context;
-    this.zzb = adFormat;
-    this.zzc = adRequest;
-    this.zzd = callback;
+    this.context = context;
+    this.adFormat = adFormat;
+    this.adRequest = adRequest;
+    this.callback = callback;
   }
 
   @Override
   public final void run() {
-    // A null request is passed on as null rather than converted, so zzc may be null.
+    // A null request is passed on as null rather than converted, so adRequest may be null.
     new zzbyl(
-      zza,
-      zzb,
-      zzc == null ? null : zzc.zza())
-      .zzb(zzd);
+      context,
+      adFormat,
+      adRequest == null ? null : adRequest.zza())
+      .zzb(callback);
   }
 }
